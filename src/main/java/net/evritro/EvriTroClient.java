@@ -1,0 +1,9 @@
+package net.evritro;
+
+/**
+ * Holds no client-side setup; nothing is registered here.
+ */
+public class EvriTroClient
+{
+	
+}
